@@ -37,10 +37,10 @@ public class CardAdapter extends RecyclerView.Adapter<CardAdapter.CardViewHolder
      */
     @Override
     public void onBindViewHolder(CardViewHolder holder, final int position) {
-        // The URL is captured here so the click handler opens the same image that was bound, but
-        // the ID and tags below are read again from the list at click time using the bound
-        // position.
+        // The URL and item are captured here so the click handler opens the same image, ID and
+        // tags that were bound.
         final String cardData = cardDataList.get(position).getLargeImageURL();
+        final PhotoModel.HitsBean hit = cardDataList.get(position);
         try {
             Glide.with(context).load(cardData).
                     error(R.drawable.ic_launcher_background).
@@ -56,8 +56,8 @@ public class CardAdapter extends RecyclerView.Adapter<CardAdapter.CardViewHolder
                 intent.putExtra("path", cardData);
                 // The empty-string prefix turns the ID into a String extra, so the receiving
                 // activity must read it as a String, not an int.
-                intent.putExtra("ID", "" + cardDataList.get(position).getId());
-                intent.putExtra("Tags", cardDataList.get(position).getTags());
+                intent.putExtra("ID", "" + hit.getId());
+                intent.putExtra("Tags", hit.getTags());
                 context.startActivity(intent);
             }
         });
