@@ -37,10 +37,10 @@ public class CardAdapter extends RecyclerView.Adapter<CardAdapter.CardViewHolder
      */
     @Override
     public void onBindViewHolder(CardViewHolder holder, final int position) {
-        // The URL and item are captured here so the click handler opens the same image, ID and
-        // tags that were bound.
-        final String cardData = cardDataList.get(position).getLargeImageURL();
+        // The item is captured here so the click handler opens the same image, ID and tags that
+        // were bound.
         final PhotoModel.HitsBean hit = cardDataList.get(position);
+        final String cardData = hit.getLargeImageURL();
         try {
             Glide.with(context).load(cardData).
                     error(R.drawable.ic_launcher_background).
